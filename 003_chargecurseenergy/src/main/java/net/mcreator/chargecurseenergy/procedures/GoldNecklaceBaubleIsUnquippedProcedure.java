@@ -1,0 +1,62 @@
+package net.mcreator.chargecurseenergy.procedures;
+
+import net.mcreator.chargecurseenergy.network.ChargeCurseEnergyModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Reverses the necklace bonuses: knockback resistance down 10, strength down 15, then removes
+ * darkness.
+ */
+public class GoldNecklaceBaubleIsUnquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Read before the write, so KnockRes 10 becomes 0. Without the capability the default is
+		// read and nothing is stored.
+		double newKnockRes = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).KnockRes
+				- 10;
+		entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.KnockRes = newKnockRes;
+			capability.syncPlayerVariables(entity);
+		});
+		double newStrength = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength
+				- 15;
+		entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.RightNowStrength = newStrength;
+			capability.syncPlayerVariables(entity);
+		});
+		{
+			// Comes after both stores because the command reads RightNowStrength back. For
+			// example, 17 minus 15 is sent as "base set 2.0".
+			Entity _ent = entity;
+			// Skipped when the check fails or no server is present. The stored values have already
+			// changed by then.
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
+								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						("/attribute @p minecraft:generic.attack_damage base set "
+								+ (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength));
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
+								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						("/attribute @p minecraft:generic.knockback_resistence base set "
+								+ (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).KnockRes));
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
+								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						("/effect clear @p minecraft:darkness"));
+		}
+	}
+}
