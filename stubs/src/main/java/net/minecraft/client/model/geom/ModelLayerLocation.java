@@ -1,0 +1,11 @@
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in of Minecraft's model layer id. */
+public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {
+	@Override
+	public String toString() {
+		return m_171123_ + "#" + m_171124_;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.nbt;
+
+/** Stand-in of Minecraft's NBT tag. */
+public interface Tag {
+}

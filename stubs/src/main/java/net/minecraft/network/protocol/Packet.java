@@ -1,0 +1,5 @@
+package net.minecraft.network.protocol;
+
+/** Stand-in of Minecraft's packet. */
+public interface Packet<T> {
+}

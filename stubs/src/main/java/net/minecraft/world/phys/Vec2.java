@@ -1,0 +1,6 @@
+package net.minecraft.world.phys;
+
+/** Stand-in of Minecraft's 2D vector (rotations). */
+public record Vec2(float f_82470_, float f_82471_) {
+	public static final Vec2 f_82462_ = new Vec2(0, 0);
+}

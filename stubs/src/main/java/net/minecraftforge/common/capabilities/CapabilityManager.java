@@ -1,0 +1,14 @@
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in of Forge's capability manager: the same type name always gives the same capability. */
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> token) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), Capability::new);
+	}
+}
