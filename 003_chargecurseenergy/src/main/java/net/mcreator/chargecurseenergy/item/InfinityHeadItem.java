@@ -22,19 +22,16 @@ public class InfinityHeadItem extends Item implements ICurioItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// Fixed tooltip text. The cap change itself, if any, is up to the procedures.
 		list.add(Component.m_237113_("Increase the Level Cap by 5"));
 	}
 
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		// Neither procedure receives the slot context, the entity or a stack, so nothing they do
-		// can depend on who equipped the item.
-		InfinityHeadBaubleIsEquippedProcedure.execute();
+		InfinityHeadBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		InfinityHeadBaubleIsUnequippedProcedure.execute();
+		InfinityHeadBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

@@ -47,7 +47,7 @@ public class GoldNecklaceBaubleIsUnquippedProcedure {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
 								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("/attribute @p minecraft:generic.knockback_resistence base set "
+						("/attribute @p minecraft:generic.knockback_resistance base set "
 								+ (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).KnockRes));
 		}
 		{
