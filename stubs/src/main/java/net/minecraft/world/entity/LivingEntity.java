@@ -50,6 +50,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_())
+			return false;
 		m_21153_(health - amount);
 		Log.add("[hurt] " + m_7755_().getString() + " took " + amount + " damage, health " + health);
 		return true;

@@ -54,9 +54,11 @@ public class ICuriosHelper {
 		tick(entity);
 	}
 
-	/** The wearer's slots are taken over as they are (a clone keeping its inventory); the next tick sees them as new. */
+	/** The slots go with the player to its clone as they are, calling no hooks (a respawn under keepInventory). */
 	public void copySlots(LivingEntity from, LivingEntity to) {
 		getSlots(from).forEach((id, stacks) -> getSlots(to).put(id, stacks.clone()));
+		tick(from);
+		seen.get(from).forEach((id, stacks) -> seen.computeIfAbsent(to, e -> new LinkedHashMap<>()).put(id, stacks.clone()));
 	}
 
 	public void tick(LivingEntity entity) {
