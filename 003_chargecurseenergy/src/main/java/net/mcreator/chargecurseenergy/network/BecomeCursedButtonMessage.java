@@ -1,8 +1,5 @@
 package net.mcreator.chargecurseenergy.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.chargecurseenergy.ChargeCurseEnergyMod;
 import net.mcreator.chargecurseenergy.init.ChargeCurseEnergyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -12,44 +9,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BecomeCursedButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class BecomeCursedButtonMessage extends ButtonMessage {
 	public BecomeCursedButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public BecomeCursedButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(BecomeCursedButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(BecomeCursedButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -81,6 +49,6 @@ public class BecomeCursedButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ChargeCurseEnergyMod.addNetworkMessage(BecomeCursedButtonMessage.class, BecomeCursedButtonMessage::buffer, BecomeCursedButtonMessage::new, BecomeCursedButtonMessage::handler);
+		register(BecomeCursedButtonMessage.class, BecomeCursedButtonMessage::new, BecomeCursedButtonMessage::handleButtonAction);
 	}
 }

@@ -2,9 +2,6 @@ package net.mcreator.chargecurseenergy.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.Supplier;
-
-import net.mcreator.chargecurseenergy.ChargeCurseEnergyMod;
 import net.mcreator.chargecurseenergy.init.ChargeCurseEnergyModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,45 +16,16 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ChooseGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class ChooseGUIButtonMessage extends ButtonMessage {
 	public ChooseGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public ChooseGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(ChooseGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(ChooseGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -99,6 +67,6 @@ public class ChooseGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ChargeCurseEnergyMod.addNetworkMessage(ChooseGUIButtonMessage.class, ChooseGUIButtonMessage::buffer, ChooseGUIButtonMessage::new, ChooseGUIButtonMessage::handler);
+		register(ChooseGUIButtonMessage.class, ChooseGUIButtonMessage::new, ChooseGUIButtonMessage::handleButtonAction);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.chargecurseenergy.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.chargecurseenergy.ChargeCurseEnergyMod;
 import net.mcreator.chargecurseenergy.procedures.ConstituitionUPProcedure;
 import net.mcreator.chargecurseenergy.procedures.LevelLabelProcedure;
 import net.mcreator.chargecurseenergy.procedures.SpeedUPProcedure;
@@ -14,44 +11,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TesteButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class TesteButtonMessage extends ButtonMessage {
 	public TesteButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public TesteButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(TesteButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(TesteButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -75,6 +43,6 @@ public class TesteButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ChargeCurseEnergyMod.addNetworkMessage(TesteButtonMessage.class, TesteButtonMessage::buffer, TesteButtonMessage::new, TesteButtonMessage::handler);
+		register(TesteButtonMessage.class, TesteButtonMessage::new, TesteButtonMessage::handleButtonAction);
 	}
 }
