@@ -1,23 +1,15 @@
 package net.mcreator.chargecurseenergy.item;
 
-import io.netty.buffer.Unpooled;
-
-import net.mcreator.chargecurseenergy.world.inventory.BecomeCursedMenu;
+import net.mcreator.chargecurseenergy.init.ChargeCurseEnergyModMenus;
+import net.mcreator.chargecurseenergy.network.ChooseGUIButtonMessage;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class CursedcrystalItem extends Item {
 	public CursedcrystalItem() {
@@ -27,21 +19,9 @@ public class CursedcrystalItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// Only the server opens the menu; the client gets it through NetworkHooks.
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("BecomeCursed");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BecomeCursedMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		// Opens the become-a-curse prompt; only the server opens it, the client gets it through NetworkHooks.
+		ChooseGUIButtonMessage.openMenu(entity, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), "BecomeCursed",
+				ChargeCurseEnergyModMenus.BECOME_CURSED.get());
 		return ar;
 	}
 }
