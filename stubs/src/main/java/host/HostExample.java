@@ -240,7 +240,7 @@ public class HostExample {
 		int arguments = switch (action) {
 			case "key", "click", "use", "unequip", "xp", "kill", "summon" -> 1;
 			case "equip", "gamerule" -> 2;
-			case "give" -> words.size() > 1 && Arrays.asList(words.toArray()).get(1).toString().matches("\\d+") ? 2 : 1;
+			case "give" -> words.stream().skip(1).findFirst().filter(n -> n.matches("\\d+")).isPresent() ? 2 : 1;
 			default -> 0;
 		};
 		StringBuilder full = new StringBuilder(action);

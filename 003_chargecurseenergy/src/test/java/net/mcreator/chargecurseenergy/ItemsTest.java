@@ -92,5 +92,6 @@ class ItemsTest {
 		RecordItem disc = (RecordItem) ChargeCurseEnergyModItems.SPECIALZ.get();
 		assertEquals("charge_curse_energy:specialzz", disc.getSound().m_11660_().toString());
 		assertEquals(disc.getSound(), ForgeRegistries.SOUND_EVENTS.getValue(disc.getSound().m_11660_()));
+		assertTrue(getClass().getResource("/assets/charge_curse_energy/sounds/specialzz.ogg") != null);
 	}
 }

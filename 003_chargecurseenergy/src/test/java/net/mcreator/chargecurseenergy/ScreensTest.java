@@ -25,6 +25,10 @@ class ScreensTest {
 		for (String[] row : new String[][] { { "button_stats", "TesteScreen" }, { "button_shop", "ShopGUIScreen" }, { "button_profile", "ProfileGUIScreen" } }) {
 			play.act("key open_menu");
 			assertTrue(play.act("click " + row[0]).contains("[screen] " + row[1]));
+			List<String> screen = play.act("screen");
+			String texture = screen.get(0).replaceAll(".*texture charge_curse_energy:(.*)\\)", "/assets/charge_curse_energy/$1");
+			assertTrue(getClass().getResource(texture) != null, texture);
+			assertTrue(screen.stream().noneMatch(l -> l.contains("gui.charge_curse_energy")), screen.toString());
 		}
 		assertEquals(List.of("[screen] closed ProfileGUIScreen"), play.act("esc"));
 		assertNull(Minecraft.m_91087_().f_91080_);
