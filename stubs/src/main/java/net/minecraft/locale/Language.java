@@ -39,10 +39,6 @@ public class Language {
 		}
 	}
 
-	public boolean m_6722_(String key) {
-		return table.containsKey(key);
-	}
-
 	public String m_6834_(String key) {
 		return table.getOrDefault(key, key);
 	}

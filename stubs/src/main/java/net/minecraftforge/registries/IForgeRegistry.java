@@ -1,6 +1,5 @@
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -44,9 +43,5 @@ public class IForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return byId.values();
 	}
 }

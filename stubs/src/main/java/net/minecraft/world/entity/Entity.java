@@ -24,10 +24,8 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /** Stand-in of Minecraft's entity, with Forge's capabilities gathered when it is made. */
 public abstract class Entity implements ICapabilityProvider {
-	private static int nextId;
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = nextId++;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -69,10 +67,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public double m_20185_() {

@@ -76,8 +76,4 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
-
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
 }

@@ -4,15 +4,8 @@ import net.minecraft.world.level.block.Block;
 
 /** Stand-in of Minecraft's block item; the block's m_5456_ answers with it. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

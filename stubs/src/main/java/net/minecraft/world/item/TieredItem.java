@@ -2,14 +2,7 @@ package net.minecraft.world.item;
 
 /** Stand-in of Minecraft's tiered item: durability from the tier's uses. */
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.maxDamage == 0 ? properties.m_41503_(tier.m_6609_()) : properties);
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 }

@@ -42,8 +42,4 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
-
-	public boolean m_46749_(BlockPos pos) {
-		return true;
-	}
 }

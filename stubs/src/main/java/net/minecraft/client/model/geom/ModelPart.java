@@ -1,6 +1,5 @@
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -26,10 +25,6 @@ public class ModelPart {
 
 	public int cubeCount() {
 		return cubes + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
-	}
-
-	public List<String> childNames() {
-		return List.copyOf(children.keySet());
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

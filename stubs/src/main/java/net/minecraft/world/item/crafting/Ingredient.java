@@ -17,12 +17,4 @@ public class Ingredient {
 	public static Ingredient m_43929_(ItemLike... items) {
 		return items.length == 0 ? f_43901_ : new Ingredient(java.util.Arrays.stream(items).map(ItemLike::m_5456_).toList());
 	}
-
-	public static Ingredient m_151265_() {
-		return f_43901_;
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
 }

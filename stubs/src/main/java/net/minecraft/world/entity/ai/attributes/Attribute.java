@@ -1,17 +1,11 @@
 package net.minecraft.world.entity.ai.attributes;
 
-/** Stand-in of Minecraft's attribute: its id and default value. */
+/** Stand-in of Minecraft's attribute, named by its id. */
 public class Attribute {
 	private final String id;
-	private final double defaultValue;
 
-	public Attribute(String id, double defaultValue) {
+	public Attribute(String id) {
 		this.id = id;
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
 	}
 
 	@Override
