@@ -9,11 +9,15 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.chargecurseenergy.procedures.Give30kPtsProcedure;
 import net.minecraft.util.RandomSource;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.AdvancementEvent;
 
 class PlayerVariablesTest {
 	@Test
 	void advancementRewardFollowsBothGameRules() {
 		Play play = new Play();
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementProgressEvent(play.host.serverPlayer()));
+		assertEquals(0, play.server().Points);
 		assertEquals(List.of("[chat] You recived 25 points for completing the advachement!"), play.act("advancement"));
 		assertEquals(25, play.server().Points);
 		assertEquals(25, play.client().Points);

@@ -11,6 +11,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.chargecurseenergy.client.gui.ChooseGUIScreen;
 import net.mcreator.chargecurseenergy.procedures.Give30kPtsProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 class ScreensTest {
 	private static List<String> texts(List<String> screen) {
@@ -50,6 +52,17 @@ class ScreensTest {
 		play.act("xp 5", "click button_empty");
 		assertEquals(List.of("Level 2", "STR: 2", "SPD: 2", "Constituition: 2", "SP - 2"), texts(play.act("screen")));
 		assertEquals(0, play.host.serverPlayer().f_36078_);
+	}
+
+	@Test
+	void fifteenConstituitionPointsRaiseBaseMaxHealthByOneNotTheBoostedTotal() {
+		Play play = new Play();
+		play.server().SP = 15;
+		play.host.serverPlayer().m_21051_(Attributes.f_22276_).m_22118_(new AttributeModifier("Health boost", 4, AttributeModifier.Operation.ADDITION));
+		play.act("key open_menu", "click button_stats");
+		for (int i = 0; i < 14; i++)
+			assertEquals(List.of(), play.act("click button_empty2"));
+		assertEquals(List.of("[command] /attribute @p minecraft:generic.max_health base set 21.0"), play.act("click button_empty2"));
 	}
 
 	@Test

@@ -14,13 +14,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus, so every AdvancementEvent runs execute below with the event's
- * entity.
+ * Registered on the Forge event bus, so every completed advancement (AdvancementEarnEvent, not the
+ * progress of each criterion) runs execute below with the event's entity.
  */
 @Mod.EventBusSubscriber
 public class AchieventPointsRewardProcedure {
 	@SubscribeEvent
-	public static void onAdvancement(AdvancementEvent event) {
+	public static void onAdvancement(AdvancementEvent.AdvancementEarnEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 

@@ -7,6 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
@@ -53,7 +54,7 @@ public class ConstituitionUPProcedure {
 					{
 						// Health must be written before the command, because the command string
 						// reads Health back from the capability.
-						final double _newVal = ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) + 1);
+						final double _newVal = ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 1);
 						entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Health = _newVal;
 							capability.syncPlayerVariables(entity);

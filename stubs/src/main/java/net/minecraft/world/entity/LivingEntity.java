@@ -8,6 +8,7 @@ import host.Log;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -17,6 +18,7 @@ import net.minecraft.world.level.Level;
 /** Stand-in of Minecraft's living entity: attributes, health and equipment. */
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, Double> attributes = new LinkedHashMap<>();
+	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 
@@ -36,8 +38,12 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(() -> attributes.getOrDefault(a, a == Attributes.f_22276_ ? 20.0 : 0.0)));
+	}
+
 	public float m_21233_() {
-		return attributes.getOrDefault(Attributes.f_22276_, 20.0).floatValue();
+		return (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 
 	public float m_21223_() {

@@ -13,4 +13,10 @@ public class AdvancementEvent extends PlayerEvent {
 			super(player);
 		}
 	}
+
+	public static class AdvancementProgressEvent extends AdvancementEvent {
+		public AdvancementProgressEvent(Player player) {
+			super(player);
+		}
+	}
 }
