@@ -71,6 +71,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
@@ -265,7 +266,7 @@ public class HostExample {
 			case "click" -> button(mc.f_91080_, w[1]).m_5691_();
 			case "esc" -> {
 				if (mc.f_91080_ != null)
-					mc.f_91080_.m_7933_(256, 0, 0);
+					mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			case "give" -> {
 				Item item = item(w[1]);

@@ -1,5 +1,7 @@
 package net.mcreator.chargecurseenergy.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -69,13 +71,13 @@ public class TesteScreen extends AbstractContainerScreen<TesteMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int modifiers) {
-		// Key code 256 is handled here and returns true without reaching super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is handled here and returns true without reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	@Override
 	public void m_181908_() {
