@@ -59,17 +59,14 @@ public class ConstituitionUPProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							// The double is appended as text, e.g. 21.0; the command runs at
-							// permission level 4 only when m_5776_() is false and m_20194_() is
-							// non-null.
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									("/attribute @p minecraft:generic.max_health base set " + entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables()).Health));
-						}
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						// The double is appended as text, e.g. 21.0; the command runs at
+						// permission level 4 only when m_5776_() is false and m_20194_() is
+						// non-null.
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+								("/attribute @p minecraft:generic.max_health base set " + entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables()).Health));
 					}
 					{
 						// counter is never changed from 0, so this resets HpStatCounter.

@@ -21,7 +21,7 @@ public class NiceLootBoxRightClickedProcedure {
 			ItemStack _stktoremove = new ItemStack(ChargeCurseEnergyModItems.NICE_LOOT_BOX.get());
 			// The box is removed before the roll and whatever the roll gives, so it is spent even
 			// if no branch below matches.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Each value from 1 to 7 has exactly one branch. A value outside that range would give
 		// nothing.

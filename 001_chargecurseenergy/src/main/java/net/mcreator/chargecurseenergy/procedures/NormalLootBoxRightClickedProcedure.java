@@ -21,7 +21,7 @@ public class NormalLootBoxRightClickedProcedure {
 			ItemStack _stktoremove = new ItemStack(ChargeCurseEnergyModItems.NORMAL_LOOT_BOX.get());
 			// The box is removed before the roll and whatever the roll gives, so it is spent even
 			// if no branch matches.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 		if (Random == 1) {

@@ -54,7 +54,7 @@ public class ConstituitionUPProcedure {
 					{
 						// Health must be written before the command, because the command string
 						// reads Health back from the capability.
-						final double _newVal = ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 1);
+						final double _newVal = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 1);
 						entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Health = _newVal;
 							capability.syncPlayerVariables(entity);
@@ -62,14 +62,13 @@ public class ConstituitionUPProcedure {
 					}
 					// @p picks the player nearest the entity's position, using a
 					// permission-level-4 source built at that spot.
-					if (!entity.m_9236_().m_5776_())
-						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(),
-									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-									entity.m_9236_().m_7654_(), entity),
-									(("/attribute @p minecraft:generic.max_health base set " + (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).Health)));
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+								new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
+								(("/attribute @p minecraft:generic.max_health base set " + (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).Health)));
 					{
 						final double _newVal = 0;
 						entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -45,19 +45,17 @@ public class CurseEnergyHandsBaubleIsEquippedProcedure {
 		}
 		// Runs after the strength write, so the command uses the updated RightNowStrength. For
 		// example, base 1 for a Sorcerer becomes 9.
-		if (!entity.m_9236_().m_5776_())
-			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-				entity.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(),
-								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-						(("/attribute @p minecraft:generic.attack_damage base set " + (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength)));
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					(("/attribute @p minecraft:generic.attack_damage base set " + (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength)));
 		// "infinite" keeps glowing until the unequip procedure clears it.
-		if (!entity.m_9236_().m_5776_())
-			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-				entity.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(),
-								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-						(("/effect give @p minecraft:glowing infinite 0")));
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					(("/effect give @p minecraft:glowing infinite 0")));
 	}
 }

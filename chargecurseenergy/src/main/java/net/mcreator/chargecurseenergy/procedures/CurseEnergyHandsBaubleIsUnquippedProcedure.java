@@ -46,20 +46,18 @@ public class CurseEnergyHandsBaubleIsUnquippedProcedure {
 		}
 		// Must follow the strength write so the attribute gets the reduced value. For example, 9
 		// for a Sorcerer becomes 1.
-		if (!entity.m_9236_().m_5776_())
-			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-				entity.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(),
-								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-						(("/attribute @p minecraft:generic.attack_damage base set " + (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength)));
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					(("/attribute @p minecraft:generic.attack_damage base set " + (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength)));
 		// Clears every glowing effect on the player, including any that came from sources other
 		// than this curio.
-		if (!entity.m_9236_().m_5776_())
-			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-				entity.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(),
-								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-						(("/effect clear @p minecraft:glowing")));
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					(("/effect clear @p minecraft:glowing")));
 	}
 }

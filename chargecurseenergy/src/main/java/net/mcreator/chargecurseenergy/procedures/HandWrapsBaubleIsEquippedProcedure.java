@@ -22,17 +22,14 @@ public class HandWrapsBaubleIsEquippedProcedure {
 			capability.RightNowStrength = newStrength;
 			capability.syncPlayerVariables(entity);
 		});
-		{
-			// Must follow the store, because the command text reads RightNowStrength back. A
-			// double is appended, so 5 gives "base set 5.0".
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("/attribute @p minecraft:generic.attack_damage base set "
-								+ (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength));
-		}
+		// Must follow the store, because the command text reads RightNowStrength back. A
+		// double is appended, so 5 gives "base set 5.0".
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					("/attribute @p minecraft:generic.attack_damage base set "
+							+ (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength));
 		// Double sums are not exact: 0.1 + 0.2 gives 0.30000000000000004, and that full text goes
 		// into the command.
 		double newSpeed = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowSpeed + 0.2;
@@ -40,16 +37,13 @@ public class HandWrapsBaubleIsEquippedProcedure {
 			capability.RightNowSpeed = newSpeed;
 			capability.syncPlayerVariables(entity);
 		});
-		{
-			Entity _ent = entity;
-			// Skipped when this check fails or there is no server. The stored speed has still
-			// changed.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("/attribute @p minecraft:generic.movement_speed base set "
-								+ (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowSpeed));
-		}
+		// Skipped when this check fails or there is no server. The stored speed has still
+		// changed.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					("/attribute @p minecraft:generic.movement_speed base set "
+							+ (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowSpeed));
 	}
 }

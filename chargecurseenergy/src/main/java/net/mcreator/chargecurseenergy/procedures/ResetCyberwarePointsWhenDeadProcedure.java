@@ -48,7 +48,7 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 		{
 			// Zeroing first keeps the count from stacking across respawns. For example, an arm and
 			// an eye equipped gives 0 + 1 + 1 = 2, whatever the value was before death.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cyberware = _setval;
 				capability.syncPlayerVariables(entity);
@@ -56,11 +56,10 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 		}
 		// findCurios needs a LivingEntity. A non-living entity keeps a cyberware count of 0 and
 		// gets none of the changes below.
-		if (entity instanceof LivingEntity _livingEntity9) {
+		if (entity instanceof LivingEntity _livingEntity) {
 			// The body runs once per matching stack found, so two cyber arms add 2. With none
 			// equipped the count does not change.
-			CuriosApi.getCuriosHelper().findCurios(_livingEntity9, ChargeCurseEnergyModItems.CYBER_ARM.get()).forEach(stack -> {
-				stack.stack();
+			CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.CYBER_ARM.get()).forEach(slotResult -> {
 				{
 					// Each step reads the value just written, so the adds and subtracts
 					// accumulate. orElse only supplies a placeholder for the read; without the
@@ -76,9 +75,8 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 				}
 			});
 		}
-		if (entity instanceof LivingEntity _livingEntity11) {
-			CuriosApi.getCuriosHelper().findCurios(_livingEntity11, ChargeCurseEnergyModItems.CYBER_SPINE.get()).forEach(stack -> {
-				stack.stack();
+		if (entity instanceof LivingEntity _livingEntity) {
+			CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.CYBER_SPINE.get()).forEach(slotResult -> {
 				{
 					double _setval = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).cyberware + 1;
@@ -89,9 +87,8 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 				}
 			});
 		}
-		if (entity instanceof LivingEntity _livingEntity13) {
-			CuriosApi.getCuriosHelper().findCurios(_livingEntity13, ChargeCurseEnergyModItems.CYBER_EYE.get()).forEach(stack -> {
-				stack.stack();
+		if (entity instanceof LivingEntity _livingEntity) {
+			CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.CYBER_EYE.get()).forEach(slotResult -> {
 				{
 					double _setval = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).cyberware + 1;
@@ -113,12 +110,11 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity24) {
+			if (entity instanceof LivingEntity _livingEntity) {
 				// Every change in this section is relative to the current value and is applied
 				// once per matching stack. For example, LevelCap 20 with one INFINITY_HEAD becomes
 				// 15. Running the whole procedure twice applies every change twice.
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity24, ChargeCurseEnergyModItems.INFINITY_HEAD.get()).forEach(stack -> {
-					stack.stack();
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.INFINITY_HEAD.get()).forEach(slotResult -> {
 					{
 						double _setval = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).LevelCap - 5;
@@ -129,9 +125,8 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 					}
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity26) {
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity26, ChargeCurseEnergyModItems.SCARF.get()).forEach(stack -> {
-					stack.stack();
+			if (entity instanceof LivingEntity _livingEntity) {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.SCARF.get()).forEach(slotResult -> {
 					{
 						double _setval = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength - 5;
@@ -142,12 +137,11 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 					}
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity28) {
+			if (entity instanceof LivingEntity _livingEntity) {
 				// CYBER_ARM was already counted toward cyberware above; this block changes
 				// strength for the same stacks. The two effects are independent, so their order
 				// does not matter.
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity28, ChargeCurseEnergyModItems.CYBER_ARM.get()).forEach(stack -> {
-					stack.stack();
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.CYBER_ARM.get()).forEach(slotResult -> {
 					{
 						double _setval = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength - 5;
@@ -158,11 +152,10 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 					}
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity30) {
+			if (entity instanceof LivingEntity _livingEntity) {
 				// HAND_WRAPS changes two fields per stack. For example, strength 12 and speed 1.0
 				// become 11 and about 0.8, since 0.2 has no exact double form.
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity30, ChargeCurseEnergyModItems.HAND_WRAPS.get()).forEach(stack -> {
-					stack.stack();
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.HAND_WRAPS.get()).forEach(slotResult -> {
 					{
 						double _setval = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength - 1;
@@ -181,9 +174,8 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 					}
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity32) {
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity32, ChargeCurseEnergyModItems.ENCHANCHED_EYES.get()).forEach(stack -> {
-					stack.stack();
+			if (entity instanceof LivingEntity _livingEntity) {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.ENCHANCHED_EYES.get()).forEach(slotResult -> {
 					{
 						double _setval = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength + 10;
@@ -194,11 +186,10 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 					}
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity35) {
+			if (entity instanceof LivingEntity _livingEntity) {
 				// Each CYBER_SPINE stack lowers strength by 15 and speed by 0.25. With two stacks
 				// that is -30 and -0.5.
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity35, ChargeCurseEnergyModItems.CYBER_SPINE.get()).forEach(stack -> {
-					stack.stack();
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.CYBER_SPINE.get()).forEach(slotResult -> {
 					{
 						double _setval = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength - 15;
@@ -217,12 +208,11 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 					}
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity41) {
+			if (entity instanceof LivingEntity _livingEntity) {
 				// GOLD_CROWN changes three fields per stack, each step reading the value left by
 				// the step before it. All the changes are additive, so the final totals do not
 				// depend on block order.
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity41, ChargeCurseEnergyModItems.GOLD_CROWN.get()).forEach(stack -> {
-					stack.stack();
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.GOLD_CROWN.get()).forEach(slotResult -> {
 					{
 						double _setval = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength - 10;
@@ -249,11 +239,10 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 					}
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity46) {
+			if (entity instanceof LivingEntity _livingEntity) {
 				// For example, KnockRes 10 with one GOLD_BRACELET becomes 7.5. There is no lower
 				// bound, so the value can go negative.
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity46, ChargeCurseEnergyModItems.GOLD_BRACELET.get()).forEach(stack -> {
-					stack.stack();
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.GOLD_BRACELET.get()).forEach(slotResult -> {
 					{
 						double _setval = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength - 5;
@@ -272,9 +261,8 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 					}
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity50) {
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity50, ChargeCurseEnergyModItems.GOLD_NECKLACE.get()).forEach(stack -> {
-					stack.stack();
+			if (entity instanceof LivingEntity _livingEntity) {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.GOLD_NECKLACE.get()).forEach(slotResult -> {
 					{
 						double _setval = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength - 15;
@@ -293,9 +281,8 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 					}
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity56) {
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity56, ChargeCurseEnergyModItems.CURSE_ENERGY_HANDS.get()).forEach(stack -> {
-					stack.stack();
+			if (entity instanceof LivingEntity _livingEntity) {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.CURSE_ENERGY_HANDS.get()).forEach(slotResult -> {
 					// PlayerType is matched exactly against "Sorcerer", so any other value,
 					// including a different case, takes the else branch. A Sorcerer loses 8
 					// strength per stack; every other type loses 5.
@@ -321,9 +308,8 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 					}
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity61) {
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity61, ChargeCurseEnergyModItems.CURSE_MARK.get()).forEach(stack -> {
-					stack.stack();
+			if (entity instanceof LivingEntity _livingEntity) {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.CURSE_MARK.get()).forEach(slotResult -> {
 					if ((entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).PlayerType.equals("Sorcerer")) {
 						{
@@ -346,11 +332,10 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 					}
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity65) {
+			if (entity instanceof LivingEntity _livingEntity) {
 				// SCARLET_EYES lowers strength by 2, speed by 0.1 and LevelCap by 2 per stack. For
 				// example, LevelCap 15 becomes 13.
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity65, ChargeCurseEnergyModItems.SCARLET_EYES.get()).forEach(stack -> {
-					stack.stack();
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.SCARLET_EYES.get()).forEach(slotResult -> {
 					{
 						double _setval = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength - 2;
@@ -377,11 +362,10 @@ public class ResetCyberwarePointsWhenDeadProcedure {
 					}
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity70) {
+			if (entity instanceof LivingEntity _livingEntity) {
 				// This is the only block that changes Knockback, as distinct from KnockRes. Each
 				// stack lowers both it and strength by 3.
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity70, ChargeCurseEnergyModItems.PUNCH_BOY_GP_01.get()).forEach(stack -> {
-					stack.stack();
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, ChargeCurseEnergyModItems.PUNCH_BOY_GP_01.get()).forEach(slotResult -> {
 					{
 						double _setval = (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength - 3;

@@ -19,14 +19,11 @@ public class ScarfBaubleIsEquippedProcedure {
 			capability.RightNowStrength = newStrength;
 			capability.syncPlayerVariables(entity);
 		});
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("/attribute @p minecraft:generic.attack_damage base set "
-								+ (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength));
-		}
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					("/attribute @p minecraft:generic.attack_damage base set "
+							+ (entity.getCapability(ChargeCurseEnergyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChargeCurseEnergyModVariables.PlayerVariables())).RightNowStrength));
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -59,7 +58,7 @@ public class WhenEntityDiesProcedure {
 		// This roll runs whether or not the points gamerule is on.
 		if (randomNum == 1 && sourceentity instanceof Player) {
 			{
-				ItemStack _setstack = new ItemStack((ItemLike) ChargeCurseEnergyModItems.NORMAL_LOOT_BOX.get());
+				ItemStack _setstack = new ItemStack(ChargeCurseEnergyModItems.NORMAL_LOOT_BOX.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(((Player) (sourceentity)), _setstack);
 			}

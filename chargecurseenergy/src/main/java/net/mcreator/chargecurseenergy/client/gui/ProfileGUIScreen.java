@@ -57,7 +57,7 @@ public class ProfileGUIScreen extends AbstractContainerScreen<ProfileGUIMenu> {
 		// vertical reference is y + 36, 49 px above the y + 85 anchor.
 		if (ReturnPlayerEnttityProcedure.execute(entity) instanceof LivingEntity _ent)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 38, this.f_97736_ + 85, 30,
-					0.0F + (float) Math.atan((this.f_97735_ + 38 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97735_ + 38 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 36 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
